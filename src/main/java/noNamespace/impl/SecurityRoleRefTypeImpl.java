@@ -1,0 +1,187 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.DescriptionType;
+import noNamespace.RoleLinkType;
+import noNamespace.RoleNameType;
+import noNamespace.SecurityRoleRefType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML SecurityRoleRefType(@).
+ *
+ * This is a complex type.
+ */
+public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements SecurityRoleRefType {
+    /**
+     * Names use the empty namespace, so only unqualified description, role-name, role-link and id
+     * are matched.
+     */
+    private static final QName DESCRIPTION$0 = new QName("", "description");
+    private static final QName ROLENAME$2 = new QName("", "role-name");
+    private static final QName ROLELINK$4 = new QName("", "role-link");
+    private static final QName ID$6 = new QName("", "id");
+
+    public SecurityRoleRefTypeImpl(SchemaType sType) { super(sType); }
+
+    public DescriptionType getDescription() {
+        // The monitor lock and check_orphaned() come before every store access, as in the other
+        // accessors.
+        synchronized (monitor()) {
+            check_orphaned();
+            DescriptionType target = null;
+            // Returns the first description, or null when none exists.
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            if (found == null) { return null; }
+            target = found;
+            return target;
+        }
+    }
+    public boolean isSetDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$0) != 0;
+        }
+    }
+    public void setDescription(DescriptionType target) {
+        synchronized (monitor()) {
+            check_orphaned();
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            // Creates the description only when missing, then copies target's content into it.
+            if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION$0); }
+            found.set(target);
+        }
+    }
+    public DescriptionType addNewDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (DescriptionType)get_store().add_element_user(DESCRIPTION$0);
+        }
+    }
+    public void unsetDescription() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$0, 0);
+        }
+    }
+    public RoleNameType getRoleName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            RoleNameType target = null;
+            // This class offers no isSet or unset for role-name, so a null result is the only sign
+            // that it is absent.
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
+            if (found == null) { return null; }
+            target = found;
+            return target;
+        }
+    }
+    public void setRoleName(RoleNameType target) {
+        synchronized (monitor()) {
+            check_orphaned();
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
+            // Reuses the first role-name or creates one, then copies target's content into it.
+            if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME$2); }
+            found.set(target);
+        }
+    }
+    public RoleNameType addNewRoleName() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Appends another role-name without checking for one; the getter only sees the first.
+            return (RoleNameType)get_store().add_element_user(ROLENAME$2);
+        }
+    }
+    public RoleLinkType getRoleLink() {
+        synchronized (monitor()) {
+            check_orphaned();
+            RoleLinkType target = null;
+            // role-link is optional: null when absent. isSetRoleLink and unsetRoleLink below
+            // manage it.
+            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK$4, 0);
+            if (found == null) { return null; }
+            target = found;
+            return target;
+        }
+    }
+    public boolean isSetRoleLink() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(ROLELINK$4) != 0;
+        }
+    }
+    public void setRoleLink(RoleLinkType target) {
+        synchronized (monitor()) {
+            check_orphaned();
+            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK$4, 0);
+            if (found == null) { found = (RoleLinkType)get_store().add_element_user(ROLELINK$4); }
+            found.set(target);
+        }
+    }
+    public RoleLinkType addNewRoleLink() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return (RoleLinkType)get_store().add_element_user(ROLELINK$4);
+        }
+    }
+    public void unsetRoleLink() {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removes only the first role-link.
+            get_store().remove_element(ROLELINK$4, 0);
+        }
+    }
+    public String getId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            // Returns the id text, or null when the attribute is absent.
+            target = (SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null) { return null; }
+            return target.getStringValue();
+        }
+    }
+    public XmlID xgetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID target = null;
+            // Typed XmlID view of the id attribute, or null when absent.
+            target = (XmlID)get_store().find_attribute_user(ID$6);
+            return target;
+        }
+    }
+    public boolean isSetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$6) != null;
+        }
+    }
+    public void setId(String target) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID$6);
+            // Creates the id attribute on first use, then sets its text.
+            if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID$6); }
+            found.setStringValue(target);
+        }
+    }
+    public void xsetId(XmlID target) {
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlID found = (XmlID)get_store().find_attribute_user(ID$6);
+            if (found == null) { found = (XmlID)get_store().add_attribute_user(ID$6); }
+            found.set(target);
+        }
+    }
+    public void unsetId() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(ID$6);
+        }
+    }
+}
