@@ -9,6 +9,7 @@ import noNamespace.WebAppDocument;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Reads a web.xml, reports what fails validation, then lists its servlets with their
@@ -25,21 +26,26 @@ public class ShowDescriptor {
         }
         WebAppDocument.WebApp app = doc.getWebApp();
         for (ServletType servlet : app.getServletArray()) {
-            String name = servlet.getServletName().getStringValue();
+            String name = text(servlet.getServletName());
             String target = servlet.isSetServletClass()
-                ? servlet.getServletClass().getStringValue()
-                : servlet.getJspFile().getStringValue();
+                ? text(servlet.getServletClass())
+                : text(servlet.getJspFile());
             StringBuilder patterns = new StringBuilder();
             for (ServletMappingType mapping : app.getServletMappingArray()) {
-                if (name.equals(mapping.getServletName().getStringValue())) {
-                    patterns.append(' ').append(mapping.getUrlPattern().getStringValue());
+                if (name.equals(text(mapping.getServletName()))) {
+                    patterns.append(' ').append(text(mapping.getUrlPattern()));
                 }
             }
             System.out.println("servlet " + name + ": " + target + patterns);
         }
         for (FilterType filter : app.getFilterArray()) {
-            System.out.println("filter " + filter.getFilterName().getStringValue() + ": "
-                + filter.getFilterClass().getStringValue());
+            System.out.println("filter " + text(filter.getFilterName()) + ": "
+                + text(filter.getFilterClass()));
         }
+    }
+
+    /** The element's text, or "" where an invalid descriptor leaves the element out. */
+    private static String text(XmlString element) {
+        return element == null ? "" : element.getStringValue();
     }
 }
