@@ -26,15 +26,15 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
      * Every name here uses the empty namespace, so the store matches only unqualified element and
      * attribute names; a namespaced "display-name" would not be found.
      */
-    private static final QName DISPLAYNAME$0 = new QName("", "display-name");
-    private static final QName WEBRESOURCECOLLECTION$2 = new QName("", "web-resource-collection");
-    private static final QName AUTHCONSTRAINT$4 = new QName("", "auth-constraint");
-    private static final QName USERDATACONSTRAINT$6 = new QName("", "user-data-constraint");
+    private static final QName DISPLAYNAME_QNAME = new QName("", "display-name");
+    private static final QName WEBRESOURCECOLLECTION_QNAME = new QName("", "web-resource-collection");
+    private static final QName AUTHCONSTRAINT_QNAME = new QName("", "auth-constraint");
+    private static final QName USERDATACONSTRAINT_QNAME = new QName("", "user-data-constraint");
     /**
      * id is an attribute, not an element, so it goes through the attribute calls of the store
      * below.
      */
-    private static final QName ID$8 = new QName("", "id");
+    private static final QName ID_QNAME = new QName("", "id");
 
     public SecurityConstraintTypeImpl(SchemaType sType) { super(sType); }
 
@@ -46,7 +46,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             DisplayNameType target = null;
             // Only the first display-name counts; returns null when there is none.
-            DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME$0, 0);
+            DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -55,7 +55,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public boolean isSetDisplayName() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DISPLAYNAME$0) != 0;
+            return get_store().count_elements(DISPLAYNAME_QNAME) != 0;
         }
     }
     public void setDisplayName(DisplayNameType target) {
@@ -63,8 +63,8 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Reuses the first existing display-name and creates one only when absent, then copies
             // the content of target into it. The stored element is never target itself.
-            DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME$0, 0);
-            if (found == null) { found = (DisplayNameType) get_store().add_element_user(DISPLAYNAME$0); }
+            DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME_QNAME, 0);
+            if (found == null) { found = (DisplayNameType) get_store().add_element_user(DISPLAYNAME_QNAME); }
             found.set(target);
         }
     }
@@ -73,14 +73,14 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Appends without checking for an existing one. Calling it twice leaves two
             // display-name elements, and the getter still returns the first.
-            return (DisplayNameType) get_store().add_element_user(DISPLAYNAME$0);
+            return (DisplayNameType) get_store().add_element_user(DISPLAYNAME_QNAME);
         }
     }
     public void unsetDisplayName() {
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first display-name.
-            get_store().remove_element(DISPLAYNAME$0, 0);
+            get_store().remove_element(DISPLAYNAME_QNAME, 0);
         }
     }
     public WebResourceCollectionType[] getWebResourceCollectionArray() {
@@ -90,7 +90,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             // null. Changing the array does not change the document, but its elements are the
             // stored objects.
             ArrayList<WebResourceCollectionType> target = new ArrayList<WebResourceCollectionType>();
-            get_store().find_all_element_users(WEBRESOURCECOLLECTION$2, target);
+            get_store().find_all_element_users(WEBRESOURCECOLLECTION_QNAME, target);
             WebResourceCollectionType[] result = new WebResourceCollectionType[target.size()];
             target.toArray(result);
             return result;
@@ -100,7 +100,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor()) {
             check_orphaned();
             WebResourceCollectionType target = null;
-            WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION$2, i);
+            WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION_QNAME, i);
             // Unlike the single-element getters, a missing index throws instead of returning null.
             // With 2 collections, i = 2 throws.
             if (found == null) { throw new IndexOutOfBoundsException(); }
@@ -111,20 +111,20 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public int sizeOfWebResourceCollectionArray() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(WEBRESOURCECOLLECTION$2);
+            return get_store().count_elements(WEBRESOURCECOLLECTION_QNAME);
         }
     }
     public void setWebResourceCollectionArray(WebResourceCollectionType[] target) {
         synchronized (monitor()) {
             check_orphaned();
             // Makes the stored web-resource-collection list match target in order and length.
-            arraySetterHelper(target, WEBRESOURCECOLLECTION$2);
+            arraySetterHelper(target, WEBRESOURCECOLLECTION_QNAME);
         }
     }
     public void setWebResourceCollectionArray(int i, WebResourceCollectionType target) {
         synchronized (monitor()) {
             check_orphaned();
-            WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION$2, i);
+            WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION_QNAME, i);
             // Only overwrites an existing position and never appends, so i equal to the current
             // size throws.
             if (found == null) { throw new IndexOutOfBoundsException(); }
@@ -136,27 +136,27 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Inserts at position i and shifts later collections up by one; addNew appends at the
             // end instead.
-            return (WebResourceCollectionType) get_store().insert_element_user(WEBRESOURCECOLLECTION$2, i);
+            return (WebResourceCollectionType) get_store().insert_element_user(WEBRESOURCECOLLECTION_QNAME, i);
         }
     }
     public WebResourceCollectionType addNewWebResourceCollection() {
         synchronized (monitor()) {
             check_orphaned();
-            return (WebResourceCollectionType) get_store().add_element_user(WEBRESOURCECOLLECTION$2);
+            return (WebResourceCollectionType) get_store().add_element_user(WEBRESOURCECOLLECTION_QNAME);
         }
     }
     public void removeWebResourceCollection(int i) {
         synchronized (monitor()) {
             check_orphaned();
             // Removes the element at i; later ones move down by one.
-            get_store().remove_element(WEBRESOURCECOLLECTION$2, i);
+            get_store().remove_element(WEBRESOURCECOLLECTION_QNAME, i);
         }
     }
     public AuthConstraintType getAuthConstraint() {
         synchronized (monitor()) {
             check_orphaned();
             AuthConstraintType target = null;
-            AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT$4, 0);
+            AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -165,16 +165,16 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public boolean isSetAuthConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(AUTHCONSTRAINT$4) != 0;
+            return get_store().count_elements(AUTHCONSTRAINT_QNAME) != 0;
         }
     }
     public void setAuthConstraint(AuthConstraintType target) {
         synchronized (monitor()) {
             check_orphaned();
-            AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT$4, 0);
+            AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT_QNAME, 0);
             // Same reuse-or-create rule as setDisplayName, so only the first auth-constraint is
             // ever changed.
-            if (found == null) { found = (AuthConstraintType) get_store().add_element_user(AUTHCONSTRAINT$4); }
+            if (found == null) { found = (AuthConstraintType) get_store().add_element_user(AUTHCONSTRAINT_QNAME); }
             found.set(target);
         }
     }
@@ -183,20 +183,20 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             // Appends another auth-constraint even if one exists; getAuthConstraint still sees the
             // first.
-            return (AuthConstraintType) get_store().add_element_user(AUTHCONSTRAINT$4);
+            return (AuthConstraintType) get_store().add_element_user(AUTHCONSTRAINT_QNAME);
         }
     }
     public void unsetAuthConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(AUTHCONSTRAINT$4, 0);
+            get_store().remove_element(AUTHCONSTRAINT_QNAME, 0);
         }
     }
     public UserDataConstraintType getUserDataConstraint() {
         synchronized (monitor()) {
             check_orphaned();
             UserDataConstraintType target = null;
-            UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT$6, 0);
+            UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -205,28 +205,28 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public boolean isSetUserDataConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(USERDATACONSTRAINT$6) != 0;
+            return get_store().count_elements(USERDATACONSTRAINT_QNAME) != 0;
         }
     }
     public void setUserDataConstraint(UserDataConstraintType target) {
         synchronized (monitor()) {
             check_orphaned();
-            UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT$6, 0);
+            UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT_QNAME, 0);
             // Same reuse-or-create rule as setDisplayName for user-data-constraint.
-            if (found == null) { found = (UserDataConstraintType) get_store().add_element_user(USERDATACONSTRAINT$6); }
+            if (found == null) { found = (UserDataConstraintType) get_store().add_element_user(USERDATACONSTRAINT_QNAME); }
             found.set(target);
         }
     }
     public UserDataConstraintType addNewUserDataConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            return (UserDataConstraintType) get_store().add_element_user(USERDATACONSTRAINT$6);
+            return (UserDataConstraintType) get_store().add_element_user(USERDATACONSTRAINT_QNAME);
         }
     }
     public void unsetUserDataConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(USERDATACONSTRAINT$6, 0);
+            get_store().remove_element(USERDATACONSTRAINT_QNAME, 0);
         }
     }
     public String getId() {
@@ -234,7 +234,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             SimpleValue target = null;
             // Returns the text of the id attribute, or null when the attribute is absent.
-            target = (SimpleValue) get_store().find_attribute_user(ID$8);
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) { return null; }
             return target.getStringValue();
         }
@@ -244,30 +244,30 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             check_orphaned();
             XmlID target = null;
             // Typed XmlID view of the same attribute, or null when absent.
-            target = (XmlID) get_store().find_attribute_user(ID$8);
+            target = (XmlID) get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
     public boolean isSetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ID$8) != null;
+            return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
     public void setId(String target) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID$8);
+            SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             // Creates the attribute on first set; later calls overwrite its value.
-            if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID$8); }
+            if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID_QNAME); }
             found.setStringValue(target);
         }
     }
     public void xsetId(XmlID target) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID found = (XmlID) get_store().find_attribute_user(ID$8);
-            if (found == null) { found = (XmlID) get_store().add_attribute_user(ID$8); }
+            XmlID found = (XmlID) get_store().find_attribute_user(ID_QNAME);
+            if (found == null) { found = (XmlID) get_store().add_attribute_user(ID_QNAME); }
             // Like setId, but copies a typed XmlID value into the attribute.
             found.set(target);
         }
@@ -275,7 +275,7 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public void unsetId() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ID$8);
+            get_store().remove_attribute(ID_QNAME);
         }
     }
 }

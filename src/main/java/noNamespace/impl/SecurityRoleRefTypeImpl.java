@@ -22,10 +22,10 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
      * Names use the empty namespace, so only unqualified description, role-name, role-link and id
      * are matched.
      */
-    private static final QName DESCRIPTION$0 = new QName("", "description");
-    private static final QName ROLENAME$2 = new QName("", "role-name");
-    private static final QName ROLELINK$4 = new QName("", "role-link");
-    private static final QName ID$6 = new QName("", "id");
+    private static final QName DESCRIPTION_QNAME = new QName("", "description");
+    private static final QName ROLENAME_QNAME = new QName("", "role-name");
+    private static final QName ROLELINK_QNAME = new QName("", "role-link");
+    private static final QName ID_QNAME = new QName("", "id");
 
     public SecurityRoleRefTypeImpl(SchemaType sType) { super(sType); }
 
@@ -36,7 +36,7 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
             check_orphaned();
             DescriptionType target = null;
             // Returns the first description, or null when none exists.
-            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -45,28 +45,28 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
     public boolean isSetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$0) != 0;
+            return get_store().count_elements(DESCRIPTION_QNAME) != 0;
         }
     }
     public void setDescription(DescriptionType target) {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // Creates the description only when missing, then copies target's content into it.
-            if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION$0); }
+            if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME); }
             found.set(target);
         }
     }
     public DescriptionType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return (DescriptionType)get_store().add_element_user(DESCRIPTION$0);
+            return (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
         }
     }
     public void unsetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$0, 0);
+            get_store().remove_element(DESCRIPTION_QNAME, 0);
         }
     }
     public RoleNameType getRoleName() {
@@ -75,7 +75,7 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
             RoleNameType target = null;
             // This class offers no isSet or unset for role-name, so a null result is the only sign
             // that it is absent.
-            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -84,9 +84,9 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
     public void setRoleName(RoleNameType target) {
         synchronized (monitor()) {
             check_orphaned();
-            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             // Reuses the first role-name or creates one, then copies target's content into it.
-            if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME$2); }
+            if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME_QNAME); }
             found.set(target);
         }
     }
@@ -94,7 +94,7 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
         synchronized (monitor()) {
             check_orphaned();
             // Appends another role-name without checking for one; the getter only sees the first.
-            return (RoleNameType)get_store().add_element_user(ROLENAME$2);
+            return (RoleNameType)get_store().add_element_user(ROLENAME_QNAME);
         }
     }
     public RoleLinkType getRoleLink() {
@@ -103,7 +103,7 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
             RoleLinkType target = null;
             // role-link is optional: null when absent. isSetRoleLink and unsetRoleLink below
             // manage it.
-            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK$4, 0);
+            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -112,28 +112,28 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
     public boolean isSetRoleLink() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(ROLELINK$4) != 0;
+            return get_store().count_elements(ROLELINK_QNAME) != 0;
         }
     }
     public void setRoleLink(RoleLinkType target) {
         synchronized (monitor()) {
             check_orphaned();
-            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK$4, 0);
-            if (found == null) { found = (RoleLinkType)get_store().add_element_user(ROLELINK$4); }
+            RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK_QNAME, 0);
+            if (found == null) { found = (RoleLinkType)get_store().add_element_user(ROLELINK_QNAME); }
             found.set(target);
         }
     }
     public RoleLinkType addNewRoleLink() {
         synchronized (monitor()) {
             check_orphaned();
-            return (RoleLinkType)get_store().add_element_user(ROLELINK$4);
+            return (RoleLinkType)get_store().add_element_user(ROLELINK_QNAME);
         }
     }
     public void unsetRoleLink() {
         synchronized (monitor()) {
             check_orphaned();
             // Removes only the first role-link.
-            get_store().remove_element(ROLELINK$4, 0);
+            get_store().remove_element(ROLELINK_QNAME, 0);
         }
     }
     public String getId() {
@@ -141,7 +141,7 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
             check_orphaned();
             SimpleValue target = null;
             // Returns the id text, or null when the attribute is absent.
-            target = (SimpleValue)get_store().find_attribute_user(ID$6);
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) { return null; }
             return target.getStringValue();
         }
@@ -151,37 +151,37 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
             check_orphaned();
             XmlID target = null;
             // Typed XmlID view of the id attribute, or null when absent.
-            target = (XmlID)get_store().find_attribute_user(ID$6);
+            target = (XmlID)get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
     public boolean isSetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ID$6) != null;
+            return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
     public void setId(String target) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID$6);
+            SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             // Creates the id attribute on first use, then sets its text.
-            if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID$6); }
+            if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID_QNAME); }
             found.setStringValue(target);
         }
     }
     public void xsetId(XmlID target) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID found = (XmlID)get_store().find_attribute_user(ID$6);
-            if (found == null) { found = (XmlID)get_store().add_attribute_user(ID$6); }
+            XmlID found = (XmlID)get_store().find_attribute_user(ID_QNAME);
+            if (found == null) { found = (XmlID)get_store().add_attribute_user(ID_QNAME); }
             found.set(target);
         }
     }
     public void unsetId() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ID$6);
+            get_store().remove_attribute(ID_QNAME);
         }
     }
 }

@@ -20,9 +20,9 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
     /**
      * Empty namespace, so only unqualified element and attribute names match.
      */
-    private static final QName DESCRIPTION$0 = new QName("", "description");
-    private static final QName ROLENAME$2 = new QName("", "role-name");
-    private static final QName ID$4 = new QName("", "id");
+    private static final QName DESCRIPTION_QNAME = new QName("", "description");
+    private static final QName ROLENAME_QNAME = new QName("", "role-name");
+    private static final QName ID_QNAME = new QName("", "id");
 
     public SecurityRoleTypeImpl(SchemaType sType) { super(sType); }
 
@@ -32,7 +32,7 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             check_orphaned();
             DescriptionType target = null;
             // Returns null when no description exists; otherwise only the first is returned.
-            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -41,28 +41,28 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
     public boolean isSetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().count_elements(DESCRIPTION$0) != 0;
+            return get_store().count_elements(DESCRIPTION_QNAME) != 0;
         }
     }
     public void setDescription(DescriptionType target) {
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION$0, 0);
+            DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             // Reuses the first description or creates one, then copies target's content into it.
-            if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION$0); }
+            if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME); }
             found.set(target);
         }
     }
     public DescriptionType addNewDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            return (DescriptionType)get_store().add_element_user(DESCRIPTION$0);
+            return (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
         }
     }
     public void unsetDescription() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(DESCRIPTION$0, 0);
+            get_store().remove_element(DESCRIPTION_QNAME, 0);
         }
     }
     public RoleNameType getRoleName() {
@@ -70,7 +70,7 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             check_orphaned();
             RoleNameType target = null;
             // No isSet or unset is offered for role-name, so a null result is how absence shows.
-            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             if (found == null) { return null; }
             target = found;
             return target;
@@ -79,8 +79,8 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
     public void setRoleName(RoleNameType target) {
         synchronized (monitor()) {
             check_orphaned();
-            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME$2, 0);
-            if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME$2); }
+            RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
+            if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME_QNAME); }
             found.set(target);
         }
     }
@@ -88,14 +88,14 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
         synchronized (monitor()) {
             check_orphaned();
             // Appends without checking, so repeated calls leave several role-name elements.
-            return (RoleNameType)get_store().add_element_user(ROLENAME$2);
+            return (RoleNameType)get_store().add_element_user(ROLENAME_QNAME);
         }
     }
     public String getId() {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(ID$4);
+            target = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             if (target == null) { return null; }
             return target.getStringValue();
         }
@@ -105,37 +105,37 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             check_orphaned();
             XmlID target = null;
             // Typed view of the id attribute; null when absent.
-            target = (XmlID)get_store().find_attribute_user(ID$4);
+            target = (XmlID)get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
     public boolean isSetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ID$4) != null;
+            return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
     public void setId(String target) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID$4);
+            SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             // Creates the attribute when missing, so setId works on a fresh object.
-            if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID$4); }
+            if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID_QNAME); }
             found.setStringValue(target);
         }
     }
     public void xsetId(XmlID target) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID found = (XmlID)get_store().find_attribute_user(ID$4);
-            if (found == null) { found = (XmlID)get_store().add_attribute_user(ID$4); }
+            XmlID found = (XmlID)get_store().find_attribute_user(ID_QNAME);
+            if (found == null) { found = (XmlID)get_store().add_attribute_user(ID_QNAME); }
             found.set(target);
         }
     }
     public void unsetId() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ID$4);
+            get_store().remove_attribute(ID_QNAME);
         }
     }
 }

@@ -18,7 +18,7 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
     /**
      * The id attribute is unqualified (empty namespace).
      */
-    private static final QName ID$0 = new QName("", "id");
+    private static final QName ID_QNAME = new QName("", "id");
 
     /**
      * The string base class holds the element's own text, and id is kept as an attribute alongside
@@ -32,7 +32,7 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
             check_orphaned();
             SimpleValue target = null;
             // Returns null when id is absent, whatever the element's text is.
-            target = (SimpleValue) get_store().find_attribute_user(ID$0);
+            target = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             if (target == null) { return null; }
             return target.getStringValue();
         }
@@ -42,7 +42,7 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
         synchronized (monitor()) {
             check_orphaned();
             XmlID target = null;
-            target = (XmlID) get_store().find_attribute_user(ID$0);
+            target = (XmlID) get_store().find_attribute_user(ID_QNAME);
             return target;
         }
     }
@@ -50,16 +50,16 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
     public boolean isSetId() {
         synchronized (monitor()) {
             check_orphaned();
-            return get_store().find_attribute_user(ID$0) != null;
+            return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
 
     public void setId(String target) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID$0);
+            SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             // Creates id on first set; the element's string content is left unchanged.
-            if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID$0); }
+            if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID_QNAME); }
             found.setStringValue(target);
         }
     }
@@ -67,8 +67,8 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
     public void xsetId(XmlID target) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID found = (XmlID) get_store().find_attribute_user(ID$0);
-            if (found == null) { found = (XmlID) get_store().add_attribute_user(ID$0); }
+            XmlID found = (XmlID) get_store().find_attribute_user(ID_QNAME);
+            if (found == null) { found = (XmlID) get_store().add_attribute_user(ID_QNAME); }
             found.set(target);
         }
     }
@@ -76,7 +76,7 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
     public void unsetId() {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(ID$0);
+            get_store().remove_attribute(ID_QNAME);
         }
     }
 
