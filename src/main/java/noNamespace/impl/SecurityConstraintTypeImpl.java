@@ -58,14 +58,14 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             return get_store().count_elements(DISPLAYNAME_QNAME) != 0;
         }
     }
-    public void setDisplayName(DisplayNameType target) {
+    public void setDisplayName(DisplayNameType displayName) {
         synchronized (monitor()) {
             check_orphaned();
             // Reuses the first existing display-name and creates one only when absent, then copies
-            // the content of target into it. The stored element is never target itself.
+            // the content of displayName into it. The stored element is never displayName itself.
             DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME_QNAME, 0);
             if (found == null) { found = (DisplayNameType) get_store().add_element_user(DISPLAYNAME_QNAME); }
-            found.set(target);
+            found.set(displayName);
         }
     }
     public DisplayNameType addNewDisplayName() {
@@ -114,21 +114,21 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             return get_store().count_elements(WEBRESOURCECOLLECTION_QNAME);
         }
     }
-    public void setWebResourceCollectionArray(WebResourceCollectionType[] target) {
+    public void setWebResourceCollectionArray(WebResourceCollectionType[] webResourceCollectionArray) {
         synchronized (monitor()) {
             check_orphaned();
-            // Makes the stored web-resource-collection list match target in order and length.
-            arraySetterHelper(target, WEBRESOURCECOLLECTION_QNAME);
+            // Makes the stored web-resource-collection list match the array in order and length.
+            arraySetterHelper(webResourceCollectionArray, WEBRESOURCECOLLECTION_QNAME);
         }
     }
-    public void setWebResourceCollectionArray(int i, WebResourceCollectionType target) {
+    public void setWebResourceCollectionArray(int i, WebResourceCollectionType webResourceCollection) {
         synchronized (monitor()) {
             check_orphaned();
             WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION_QNAME, i);
             // Only overwrites an existing position and never appends, so i equal to the current
             // size throws.
             if (found == null) { throw new IndexOutOfBoundsException(); }
-            found.set(target);
+            found.set(webResourceCollection);
         }
     }
     public WebResourceCollectionType insertNewWebResourceCollection(int i) {
@@ -168,14 +168,14 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             return get_store().count_elements(AUTHCONSTRAINT_QNAME) != 0;
         }
     }
-    public void setAuthConstraint(AuthConstraintType target) {
+    public void setAuthConstraint(AuthConstraintType authConstraint) {
         synchronized (monitor()) {
             check_orphaned();
             AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT_QNAME, 0);
             // Same reuse-or-create rule as setDisplayName, so only the first auth-constraint is
             // ever changed.
             if (found == null) { found = (AuthConstraintType) get_store().add_element_user(AUTHCONSTRAINT_QNAME); }
-            found.set(target);
+            found.set(authConstraint);
         }
     }
     public AuthConstraintType addNewAuthConstraint() {
@@ -208,13 +208,13 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             return get_store().count_elements(USERDATACONSTRAINT_QNAME) != 0;
         }
     }
-    public void setUserDataConstraint(UserDataConstraintType target) {
+    public void setUserDataConstraint(UserDataConstraintType userDataConstraint) {
         synchronized (monitor()) {
             check_orphaned();
             UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT_QNAME, 0);
             // Same reuse-or-create rule as setDisplayName for user-data-constraint.
             if (found == null) { found = (UserDataConstraintType) get_store().add_element_user(USERDATACONSTRAINT_QNAME); }
-            found.set(target);
+            found.set(userDataConstraint);
         }
     }
     public UserDataConstraintType addNewUserDataConstraint() {
@@ -254,22 +254,22 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
             return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
-    public void setId(String target) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             // Creates the attribute on first set; later calls overwrite its value.
             if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID_QNAME); }
-            found.setStringValue(target);
+            found.setStringValue(id);
         }
     }
-    public void xsetId(XmlID target) {
+    public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
             XmlID found = (XmlID) get_store().find_attribute_user(ID_QNAME);
             if (found == null) { found = (XmlID) get_store().add_attribute_user(ID_QNAME); }
             // Like setId, but copies a typed XmlID value into the attribute.
-            found.set(target);
+            found.set(id);
         }
     }
     public void unsetId() {

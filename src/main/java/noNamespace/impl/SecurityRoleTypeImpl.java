@@ -44,13 +44,13 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             return get_store().count_elements(DESCRIPTION_QNAME) != 0;
         }
     }
-    public void setDescription(DescriptionType target) {
+    public void setDescription(DescriptionType description) {
         synchronized (monitor()) {
             check_orphaned();
             DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
-            // Reuses the first description or creates one, then copies target's content into it.
+            // Reuses the first description or creates one, then copies the argument's content into it.
             if (found == null) { found = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME); }
-            found.set(target);
+            found.set(description);
         }
     }
     public DescriptionType addNewDescription() {
@@ -76,12 +76,12 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             return target;
         }
     }
-    public void setRoleName(RoleNameType target) {
+    public void setRoleName(RoleNameType roleName) {
         synchronized (monitor()) {
             check_orphaned();
             RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             if (found == null) { found = (RoleNameType)get_store().add_element_user(ROLENAME_QNAME); }
-            found.set(target);
+            found.set(roleName);
         }
     }
     public RoleNameType addNewRoleName() {
@@ -115,21 +115,21 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
             return get_store().find_attribute_user(ID_QNAME) != null;
         }
     }
-    public void setId(String target) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue found = (SimpleValue)get_store().find_attribute_user(ID_QNAME);
             // Creates the attribute when missing, so setId works on a fresh object.
             if (found == null) { found = (SimpleValue)get_store().add_attribute_user(ID_QNAME); }
-            found.setStringValue(target);
+            found.setStringValue(id);
         }
     }
-    public void xsetId(XmlID target) {
+    public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
             XmlID found = (XmlID)get_store().find_attribute_user(ID_QNAME);
             if (found == null) { found = (XmlID)get_store().add_attribute_user(ID_QNAME); }
-            found.set(target);
+            found.set(id);
         }
     }
     public void unsetId() {

@@ -54,22 +54,22 @@ public class ServletClassTypeImpl extends JavaStringHolderEx implements ServletC
         }
     }
 
-    public void setId(String target) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
             SimpleValue found = (SimpleValue) get_store().find_attribute_user(ID_QNAME);
             // Creates id on first set; the element's string content is left unchanged.
             if (found == null) { found = (SimpleValue) get_store().add_attribute_user(ID_QNAME); }
-            found.setStringValue(target);
+            found.setStringValue(id);
         }
     }
 
-    public void xsetId(XmlID target) {
+    public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
             XmlID found = (XmlID) get_store().find_attribute_user(ID_QNAME);
             if (found == null) { found = (XmlID) get_store().add_attribute_user(ID_QNAME); }
-            found.set(target);
+            found.set(id);
         }
     }
 
