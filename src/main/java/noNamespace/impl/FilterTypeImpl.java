@@ -48,7 +48,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
             // Runs before any store access, so a bean detached from its document fails here
             // instead of working on a store it no longer belongs to.
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first icon is read, and any later ones are ignored here. With no icon
             // present the result is null.
             IconType icon = (IconType)get_store().find_element_user(ICON_QNAME, 0);
@@ -81,7 +80,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing icon, so repeated calls overwrite it instead of adding
             // elements. A new one is appended only when none exists.
             IconType i = (IconType)get_store().find_element_user(ICON_QNAME, 0);
@@ -102,7 +100,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when an icon already exists. Two calls leave two icon elements,
             // and getIcon still returns the first.
             IconType i = (IconType)get_store().add_element_user(ICON_QNAME);
@@ -132,7 +129,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             FilterNameType filterName = (FilterNameType)get_store().find_element_user(FILTERNAME_QNAME, 0);
             if (filterName == null)
             {
@@ -150,7 +146,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Same reuse-or-append rule as setIcon: at most one filter-name is created by this
             // path.
             FilterNameType f = (FilterNameType)get_store().find_element_user(FILTERNAME_QNAME, 0);
@@ -170,7 +165,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends unconditionally, so a second call yields a second filter-name.
             FilterNameType f = (FilterNameType)get_store().add_element_user(FILTERNAME_QNAME);
             return f;
@@ -185,7 +179,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DisplayNameType displayName = (DisplayNameType)get_store().find_element_user(DISPLAYNAME_QNAME, 0);
             if(displayName == null)
             {
@@ -215,7 +208,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first display-name if present and appends one only when none exists.
             DisplayNameType d = (DisplayNameType)get_store().find_element_user(DISPLAYNAME_QNAME, 0);
             if(d == null)
@@ -234,7 +226,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends even when a display-name exists; getDisplayName keeps returning the first
             // one.
             DisplayNameType d = (DisplayNameType)get_store().add_element_user(DISPLAYNAME_QNAME);
@@ -263,7 +254,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType description = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (description == null)
             {
@@ -293,7 +283,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Same reuse-or-append rule as the other single-element setters.
             DescriptionType d = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if(d == null)
@@ -312,7 +301,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             DescriptionType d = (DescriptionType)get_store().add_element_user(DESCRIPTION_QNAME);
             return d;
         }
@@ -340,7 +328,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             FilterClassType fc = (FilterClassType)get_store().find_element_user(FILTERCLASS_QNAME, 0);
             if (fc == null)
             {
@@ -358,7 +345,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first filter-class, appending one only when none is present.
             FilterClassType f = (FilterClassType)get_store().find_element_user(FILTERCLASS_QNAME, 0);
             if (f == null)
@@ -377,7 +363,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when a filter-class already exists.
             FilterClassType f = (FilterClassType)get_store().add_element_user(FILTERCLASS_QNAME);
             return f;
@@ -410,7 +395,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // i is zero-based. An index with no matching element throws here instead of returning
             // null, unlike the single-element getters.
             InitParamType ip = (InitParamType)get_store().find_element_user(INITPARAM_QNAME, i);
@@ -457,7 +441,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only overwrites an existing element and never appends, so i must be below
             // sizeOfInitParamArray().
             InitParamType ip = (InitParamType)get_store().find_element_user(INITPARAM_QNAME, i);
@@ -477,7 +460,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Inserts at position i; the former i-th and later init-params move up one index.
             InitParamType ip = (InitParamType)get_store().insert_element_user(INITPARAM_QNAME, i);
             return ip;
@@ -492,7 +474,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             InitParamType ip = (InitParamType)get_store().add_element_user(INITPARAM_QNAME);
             return ip;
         }

@@ -37,7 +37,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first form-login-page is read; null when there is none.
             noNamespace.FormLoginPageType formLoginPage = (noNamespace.FormLoginPageType)get_store().find_element_user(FORMLOGINPAGE_QNAME, 0);
             if (formLoginPage == null)
@@ -56,7 +55,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element and appends one only when none exists, so repeated
             // calls overwrite instead of growing the document.
             noNamespace.FormLoginPageType f = (noNamespace.FormLoginPageType)get_store().find_element_user(FORMLOGINPAGE_QNAME, 0);
@@ -77,7 +75,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Appends even if a form-login-page exists. Two calls leave two elements, and the
             // getter still returns the first.
             noNamespace.FormLoginPageType f = (noNamespace.FormLoginPageType)get_store().add_element_user(FORMLOGINPAGE_QNAME);
@@ -93,7 +90,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Null when absent; later form-error-page elements are ignored.
             noNamespace.FormErrorPageType formErrorPage = (noNamespace.FormErrorPageType)get_store().find_element_user(FORMERRORPAGE_QNAME, 0);
             if (formErrorPage == null)
@@ -112,7 +108,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             noNamespace.FormErrorPageType fep = (noNamespace.FormErrorPageType)get_store().find_element_user(FORMERRORPAGE_QNAME, 0);
             if (fep == null)
             {
@@ -131,7 +126,6 @@ public class FormLoginConfigTypeImpl extends XmlComplexContentImpl implements no
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, regardless of an existing form-error-page.
             noNamespace.FormErrorPageType f = (noNamespace.FormErrorPageType)get_store().add_element_user(FORMERRORPAGE_QNAME);
             return f;

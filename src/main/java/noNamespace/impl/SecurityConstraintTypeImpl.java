@@ -44,12 +44,10 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
         // before use.
         synchronized (monitor()) {
             check_orphaned();
-            DisplayNameType target = null;
             // Only the first display-name counts; returns null when there is none.
             DisplayNameType found = (DisplayNameType) get_store().find_element_user(DISPLAYNAME_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetDisplayName() {
@@ -99,13 +97,11 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public WebResourceCollectionType getWebResourceCollectionArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            WebResourceCollectionType target = null;
             WebResourceCollectionType found = (WebResourceCollectionType) get_store().find_element_user(WEBRESOURCECOLLECTION_QNAME, i);
             // Unlike the single-element getters, a missing index throws instead of returning null.
             // With 2 collections, i = 2 throws.
             if (found == null) { throw new IndexOutOfBoundsException(); }
-            target = found;
-            return target;
+            return found;
         }
     }
     public int sizeOfWebResourceCollectionArray() {
@@ -155,11 +151,9 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public AuthConstraintType getAuthConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            AuthConstraintType target = null;
             AuthConstraintType found = (AuthConstraintType) get_store().find_element_user(AUTHCONSTRAINT_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetAuthConstraint() {
@@ -195,11 +189,9 @@ public class SecurityConstraintTypeImpl extends XmlComplexContentImpl implements
     public UserDataConstraintType getUserDataConstraint() {
         synchronized (monitor()) {
             check_orphaned();
-            UserDataConstraintType target = null;
             UserDataConstraintType found = (UserDataConstraintType) get_store().find_element_user(USERDATACONSTRAINT_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetUserDataConstraint() {

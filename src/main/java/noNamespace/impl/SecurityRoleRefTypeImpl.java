@@ -34,12 +34,10 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
         // accessors.
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType target = null;
             // Returns the first description, or null when none exists.
             DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetDescription() {
@@ -72,13 +70,11 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
     public RoleNameType getRoleName() {
         synchronized (monitor()) {
             check_orphaned();
-            RoleNameType target = null;
             // This class offers no isSet or unset for role-name, so a null result is the only sign
             // that it is absent.
             RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public void setRoleName(RoleNameType roleName) {
@@ -100,13 +96,11 @@ public class SecurityRoleRefTypeImpl extends XmlComplexContentImpl implements Se
     public RoleLinkType getRoleLink() {
         synchronized (monitor()) {
             check_orphaned();
-            RoleLinkType target = null;
             // role-link is optional: null when absent. isSetRoleLink and unsetRoleLink below
             // manage it.
             RoleLinkType found = (RoleLinkType)get_store().find_element_user(ROLELINK_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetRoleLink() {

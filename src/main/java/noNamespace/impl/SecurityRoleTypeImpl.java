@@ -30,12 +30,10 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
         // The monitor lock, then check_orphaned(), comes before every store access.
         synchronized (monitor()) {
             check_orphaned();
-            DescriptionType target = null;
             // Returns null when no description exists; otherwise only the first is returned.
             DescriptionType found = (DescriptionType)get_store().find_element_user(DESCRIPTION_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public boolean isSetDescription() {
@@ -68,12 +66,10 @@ public class SecurityRoleTypeImpl extends XmlComplexContentImpl implements Secur
     public RoleNameType getRoleName() {
         synchronized (monitor()) {
             check_orphaned();
-            RoleNameType target = null;
             // No isSet or unset is offered for role-name, so a null result is how absence shows.
             RoleNameType found = (RoleNameType)get_store().find_element_user(ROLENAME_QNAME, 0);
             if (found == null) { return null; }
-            target = found;
-            return target;
+            return found;
         }
     }
     public void setRoleName(RoleNameType roleName) {
