@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML formlogin-config(@).
+ * An XML form-login-config(@).
  *
  * This is a complex type.
  */
